@@ -17,7 +17,7 @@ public class ModEffects {
 
     public static void register (IEventBus eventBus){
         MOB_EFFECTS.register(eventBus);
-        Oceanfront.LOGGER.info("Added Oceanfront Items!");
+        Oceanfront.LOGGER.info("Added Oceanfront Effects!");
     }
 
 }
