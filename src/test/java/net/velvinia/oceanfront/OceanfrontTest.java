@@ -11,9 +11,15 @@ import net.velvinia.oceanfront.common.effect.DeflectionEffect;
 import net.velvinia.oceanfront.core.gen.worldgen.tree.PlumTreeGrower;
 import net.velvinia.oceanfront.core.init.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.*;
 
@@ -56,6 +62,37 @@ class OceanfrontTest {
 		assertSame(PLUM_TREE_KEY, new PlumTreeGrower() {
 			final Object tree = m_213888_(null, false);
 		}.tree);
+	}
+
+	@Test
+	void turnsAsideAProjectileThatHitsAnEntityUnderTheDeflectionEffect() {
+		LivingEntity target = new LivingEntity() {};
+		target.m_7292_(new MobEffectInstance(ModEffects.REFLECT.get(), 3600));
+		Projectile arrow = arrowAlongX();
+
+		assertTrue(MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(arrow, new EntityHitResult(target))));
+		Vec3 motion = arrow.m_20184_();
+		assertEquals(2, motion.m_82553_(), 1e-9);
+		assertTrue(motion.f_82480_ > 0 && arrow.f_19812_);
+		double yaw = Math.toRadians(arrow.getYRot()), pitch = Math.toRadians(arrow.getXRot());
+		Vec3 look = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		assertEquals(0, look.m_82490_(2).m_82520_(-motion.f_82479_, -motion.f_82480_, -motion.f_82481_).m_82553_(), 1e-5);
+	}
+
+	@Test
+	void leavesAloneHitsOnAnEntityWithoutTheEffectOnANonLivingEntityAndOnNoEntity() {
+		for (HitResult hit : List.of(new EntityHitResult(new LivingEntity() {}), new EntityHitResult(arrowAlongX()), new HitResult() {})) {
+			Projectile arrow = arrowAlongX();
+			Vec3 motion = arrow.m_20184_();
+			assertFalse(MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(arrow, hit)));
+			assertSame(motion, arrow.m_20184_());
+		}
+	}
+
+	private static Projectile arrowAlongX() {
+		Projectile arrow = new Projectile() {};
+		arrow.m_20256_(new Vec3(2, 0, 0));
+		return arrow;
 	}
 
 	private static String modIds(ForgeRegistry<?> registry) {
