@@ -8,6 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -28,6 +29,9 @@ public class StandInLauncher {
 		if (!TABS.isEmpty()) return;
 		Class.forName(modClass).getConstructor().newInstance();
 		REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		BUS.post(setup);
+		setup.runWork();
 		for (Field tab : CreativeModeTabs.class.getFields()) {
 			var event = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null));
 			BUS.post(event);

@@ -1,12 +1,19 @@
 package net.velvinia.oceanfront;
 
+import net.velvinia.oceanfront.common.potion.ImprovedBrewingRecipe;
 import net.velvinia.oceanfront.core.init.ModBlocks;
 import net.velvinia.oceanfront.core.init.ModCreativeTabs;
 import net.velvinia.oceanfront.core.init.ModEffects;
 import net.velvinia.oceanfront.core.init.ModItems;
 import net.velvinia.oceanfront.core.init.ModPotions;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
@@ -26,5 +33,15 @@ public class Oceanfront {
 		ModPotions.register(eventBus);
 
 		eventBus.addListener(ModCreativeTabs::init);
+		eventBus.addListener(this::commonSetup);
+	}
+
+	private void commonSetup(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(Potions.f_43602_, ModItems.SHELL_SHARD.get(), ModPotions.REFLECTION_POTION.get()));
+			BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.REFLECTION_POTION.get(), Items.f_42451_, ModPotions.REFLECTION_POTION_LONG.get()));
+
+			((FlowerPotBlock) Blocks.f_50276_).addPlant(ModBlocks.SEA_ASTER.getId(), ModBlocks.POTTED_SEA_ASTER);
+		});
 	}
 }

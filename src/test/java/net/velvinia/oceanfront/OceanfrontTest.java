@@ -15,10 +15,12 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.*;
@@ -65,6 +67,25 @@ class OceanfrontTest {
 	}
 
 	@Test
+	void brewsTheDeflectionPotions() {
+		ItemStack deflection = BrewingRecipeRegistry.getOutput(potion(Potions.f_43602_), new ItemStack(ModItems.SHELL_SHARD.get()));
+		assertSame(ModPotions.REFLECTION_POTION.get(), PotionUtils.m_43579_(deflection));
+		ItemStack longDeflection = BrewingRecipeRegistry.getOutput(deflection, new ItemStack(Items.f_42451_));
+		assertSame(ModPotions.REFLECTION_POTION_LONG.get(), PotionUtils.m_43579_(longDeflection));
+	}
+
+	@Test
+	void brewsNothingFromAWrongIngredientOrBase() {
+		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(potion(Potions.f_43602_), new ItemStack(Items.f_42451_)));
+		assertSame(ItemStack.f_41583_, BrewingRecipeRegistry.getOutput(potion(Potions.f_43599_), new ItemStack(ModItems.SHELL_SHARD.get())));
+	}
+
+	@Test
+	void potsTheSeaAster() {
+		assertSame(POTTED_SEA_ASTER.get(), ((FlowerPotBlock) Blocks.f_50276_).getFullPotsView().get(SEA_ASTER.getId()).get());
+	}
+
+	@Test
 	void turnsAsideAProjectileThatHitsAnEntityUnderTheDeflectionEffect() {
 		LivingEntity target = new LivingEntity() {};
 		target.m_7292_(new MobEffectInstance(ModEffects.REFLECT.get(), 3600));
@@ -93,6 +114,10 @@ class OceanfrontTest {
 		Projectile arrow = new Projectile() {};
 		arrow.m_20256_(new Vec3(2, 0, 0));
 		return arrow;
+	}
+
+	private static ItemStack potion(Potion potion) {
+		return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion);
 	}
 
 	private static String modIds(ForgeRegistry<?> registry) {

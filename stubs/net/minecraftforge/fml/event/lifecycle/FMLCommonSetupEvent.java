@@ -1,0 +1,14 @@
+// Stand-in for Forge's FMLCommonSetupEvent: keeps the work enqueued, for the launcher to run.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+
+	public void runWork() { work.forEach(Runnable::run); }
+}
