@@ -3,4 +3,7 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-public record Holder<T>(ResourceKey<T> key, T value) {}
+public record Holder<T>(ResourceKey<T> key, T value) {
+	@Override
+	public String toString() { return key == null ? String.valueOf(value) : key.location().toString(); }
+}

@@ -1,11 +1,14 @@
-// Stand-in for the game loading a mod: main takes the @Mod class's name.
+// Stand-in for the game loading a mod: main takes the @Mod class's name, then "data" to generate data.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
 import java.util.*;
+import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -22,6 +25,7 @@ public class StandInLauncher {
 		load(args[0]);
 		TABS.forEach((tab, ids) -> System.out.println("tab " + tab + ": " + ids));
 		REGISTRIES.forEach(registry -> System.out.println(registry.registryName() + ": " + registry.entries().keySet()));
+		if (args.length > 1 && args[1].equals("data")) gatherData();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -37,5 +41,12 @@ public class StandInLauncher {
 			BUS.post(event);
 			TABS.put(event.getTabKey().location().path(), event.getEntries().stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
+	}
+
+	public static DataGenerator gatherData() {
+		DataGenerator generator = new DataGenerator();
+		BUS.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(null), true));
+		generator.run();
+		return generator;
 	}
 }

@@ -1,6 +1,7 @@
 package net.velvinia.oceanfront;
 
 import static net.velvinia.oceanfront.core.gen.worldgen.ModConfiguredFeatures.*;
+import static net.velvinia.oceanfront.core.gen.worldgen.ModPlacedFeatures.*;
 import static net.velvinia.oceanfront.core.init.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -10,13 +11,23 @@ import net.velvinia.oceanfront.common.block.OceanfrontSaplingBlock;
 import net.velvinia.oceanfront.common.effect.DeflectionEffect;
 import net.velvinia.oceanfront.core.gen.worldgen.tree.PlumTreeGrower;
 import net.velvinia.oceanfront.core.init.*;
+import net.minecraft.core.Holder;
+import net.minecraft.data.PackOutput;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.*;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.TagMatchTest;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
@@ -108,6 +119,34 @@ class OceanfrontTest {
 			assertFalse(MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(arrow, hit)));
 			assertSame(motion, arrow.m_20184_());
 		}
+	}
+
+	@Test
+	void generatesTheWorldGenFeatures() {
+		PackOutput output = StandInLauncher.gatherData().getPackOutput();
+		Object ore = output.get(SHELL_DEPOSIT_KEY), seaAster = output.get(SEA_ASTER_KEY), plumTree = output.get(PLUM_TREE_KEY);
+		assertEquals(new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(List.of(OreConfiguration.m_161021_(
+				new TagMatchTest(BlockTags.f_13029_), SHELL_DEPOSIT.get().m_49966_())), 3)), ore);
+		assertEquals(new ConfiguredFeature<>(Feature.f_65761_, new RandomPatchConfiguration(32, 6, 2, PlacementUtils.m_206495_(
+				Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SEA_ASTER.get()))))), seaAster);
+		TreeConfiguration tree = (TreeConfiguration) ((ConfiguredFeature<?, ?>) plumTree).config();
+		assertEquals(List.of(Feature.f_65760_, PLUM_TREE_STEM.get(), PLUM_TREE_LEAVES.get(), Blocks.f_49992_),
+				List.of(((ConfiguredFeature<?, ?>) plumTree).feature(), tree.trunkProvider().state().block(),
+						tree.foliageProvider().state().block(), tree.dirtProvider().state().block()));
+
+		assertEquals(placed(SHELL_DEPOSIT_KEY, ore, CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()),
+				output.get(SHELL_DEPOSIT_PLACED));
+		assertEquals(placed(SEA_ASTER_KEY, seaAster, RarityFilter.m_191900_(16), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+				BiomeFilter.m_191561_()), output.get(SEA_ASTER_PLACED));
+		PlacedFeature plumTreePlaced = (PlacedFeature) output.get(PLUM_TREE_PLACED);
+		assertEquals(placed(PLUM_TREE_KEY, plumTree).feature(), plumTreePlaced.feature());
+		assertEquals(RarityFilter.m_191900_(5), plumTreePlaced.placement().get(0));
+		assertTrue(plumTreePlaced.placement().contains(new BlockPredicateFilter(PLUM_TREE_SAPLING.get().m_49966_())));
+	}
+
+	private static PlacedFeature placed(ResourceKey<ConfiguredFeature<?, ?>> key, Object feature, PlacementModifier... modifiers) {
+		return new PlacedFeature(new Holder<>(key, (ConfiguredFeature<?, ?>) feature), List.of(modifiers));
 	}
 
 	private static Projectile arrowAlongX() {
