@@ -15,9 +15,9 @@ public class BlockBuilder implements ObjectBuilder {
     protected BlockBuilder() {}
 
     public static RegistryObject<Block> create(String name, final Supplier<Block> supplier) {
-        RegistryObject<Block> tReturn = ModBlocks.BLOCKS.register(name, supplier);
-        createBlockItem(name, tReturn);
-        return tReturn;
+        RegistryObject<Block> block = ModBlocks.BLOCKS.register(name, supplier);
+        createBlockItem(name, block);
+        return block;
     }
 
     public static RegistryObject<BlockItem> createBlockItem (String name, RegistryObject<Block> block){
