@@ -48,8 +48,8 @@ public class Oceanfront {
 
 	private void commonSetup(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(Potions.f_43602_, ModItems.SHELL_SHARD.get(), ModPotions.REFLECTION_POTION.get()));
-			BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.REFLECTION_POTION.get(), Items.f_42451_, ModPotions.REFLECTION_POTION_LONG.get()));
+			BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(Potions.f_43602_, ModItems.SHELL_SHARD.get(), ModPotions.DEFLECTION_POTION.get()));
+			BrewingRecipeRegistry.addRecipe(new ImprovedBrewingRecipe(ModPotions.DEFLECTION_POTION.get(), Items.f_42451_, ModPotions.DEFLECTION_POTION_LONG.get()));
 
 			((FlowerPotBlock) Blocks.f_50276_).addPlant(ModBlocks.SEA_ASTER.getId(), ModBlocks.POTTED_SEA_ASTER);
 		});

@@ -52,7 +52,7 @@ class OceanfrontTest {
 		assertEquals("[clam_shell, shell_shard, beach_plum, " + blocks + "]", modIds(ForgeRegistries.ITEMS));
 		assertEquals("[deflection]", modIds(ForgeRegistries.MOB_EFFECTS));
 		assertEquals("[deflection_potion, deflection_potion_long]", modIds(ForgeRegistries.POTIONS));
-		assertInstanceOf(DeflectionEffect.class, ModEffects.REFLECT.get());
+		assertInstanceOf(DeflectionEffect.class, ModEffects.DEFLECTION.get());
 		for (RegistryObject<Block> block : List.of(SHELL_DEPOSIT, PLUM_TREE_STEM, PLUM_TREE_LEAVES, PLUM_TREE_SAPLING, SEA_ASTER)) {
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getId()), assertInstanceOf(BlockItem.class, block.get().m_5456_()));
 		}
@@ -80,9 +80,9 @@ class OceanfrontTest {
 	@Test
 	void brewsTheDeflectionPotions() {
 		ItemStack deflection = BrewingRecipeRegistry.getOutput(potion(Potions.f_43602_), new ItemStack(ModItems.SHELL_SHARD.get()));
-		assertSame(ModPotions.REFLECTION_POTION.get(), PotionUtils.m_43579_(deflection));
+		assertSame(ModPotions.DEFLECTION_POTION.get(), PotionUtils.m_43579_(deflection));
 		ItemStack longDeflection = BrewingRecipeRegistry.getOutput(deflection, new ItemStack(Items.f_42451_));
-		assertSame(ModPotions.REFLECTION_POTION_LONG.get(), PotionUtils.m_43579_(longDeflection));
+		assertSame(ModPotions.DEFLECTION_POTION_LONG.get(), PotionUtils.m_43579_(longDeflection));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class OceanfrontTest {
 	@Test
 	void turnsAsideAProjectileThatHitsAnEntityUnderTheDeflectionEffect() {
 		LivingEntity target = new LivingEntity() {};
-		target.m_7292_(new MobEffectInstance(ModEffects.REFLECT.get(), 3600));
+		target.m_7292_(new MobEffectInstance(ModEffects.DEFLECTION.get(), 3600));
 		Projectile arrow = arrowAlongX();
 
 		assertTrue(MinecraftForge.EVENT_BUS.post(new ProjectileImpactEvent(arrow, new EntityHitResult(target))));

@@ -12,7 +12,7 @@ public class ModEffects {
 
     public static final DeferredRegister<MobEffect> MOB_EFFECTS = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "oceanfront");
 
-    public static final RegistryObject<MobEffect> REFLECT = MOB_EFFECTS.register("deflection", DeflectionEffect::new);
+    public static final RegistryObject<MobEffect> DEFLECTION = MOB_EFFECTS.register("deflection", DeflectionEffect::new);
 
 
     public static void register (IEventBus eventBus){

@@ -12,11 +12,11 @@ public class ModPotions {
 
     public static final DeferredRegister<Potion> POTIONS = DeferredRegister.create(ForgeRegistries.POTIONS, "oceanfront");
 
-    public static final RegistryObject<Potion> REFLECTION_POTION = POTIONS.register("deflection_potion",
-            () -> new Potion(new MobEffectInstance(ModEffects.REFLECT.get(), 3600)));
+    public static final RegistryObject<Potion> DEFLECTION_POTION = POTIONS.register("deflection_potion",
+            () -> new Potion(new MobEffectInstance(ModEffects.DEFLECTION.get(), 3600)));
 
-    public static final RegistryObject<Potion> REFLECTION_POTION_LONG = POTIONS.register("deflection_potion_long",
-            () -> new Potion(new MobEffectInstance(ModEffects.REFLECT.get(), 9600)));
+    public static final RegistryObject<Potion> DEFLECTION_POTION_LONG = POTIONS.register("deflection_potion_long",
+            () -> new Potion(new MobEffectInstance(ModEffects.DEFLECTION.get(), 9600)));
 
     public static void register (IEventBus eventBus){
         POTIONS.register(eventBus);
