@@ -61,8 +61,8 @@ public class DeflectionEffect extends MobEffect {
             Field vel = proj.getClass().getDeclaredField("motion");
             vel.setAccessible(true);
             Object vec = vel.get(proj);
-            if (!(vec instanceof Vec3)) return null;
-            return (Vec3) vec;
+            if (!(vec instanceof Vec3 motion)) return null;
+            return motion;
         } catch (Exception e) {
             return null;
         }
